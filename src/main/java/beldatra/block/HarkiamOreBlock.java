@@ -1,0 +1,9 @@
+package beldatra.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HarkiamOreBlock extends Block {
+	public HarkiamOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+	}
+}

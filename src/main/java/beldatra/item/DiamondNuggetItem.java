@@ -1,0 +1,9 @@
+package beldatra.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondNuggetItem extends Item {
+	public DiamondNuggetItem() {
+		super(new Properties());
+	}
+}
